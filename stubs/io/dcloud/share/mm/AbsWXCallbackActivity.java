@@ -1,5 +1,5 @@
 /*
- * Stand-in for the DCloud runtime's WeChat callback screen, which hosts the app and is not rebuilt here.
+ * Stand-in for AbsWXCallbackActivity of the DCloud runtime that hosts the app; the runtime is not rebuilt here.
  */
 package io.dcloud.share.mm;
 
